@@ -15,7 +15,7 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        setBackgroundColor(Color.LTGRAY);
+        setBackgroundColor(Color.GRAY);
         setVisibility(VISIBLE);
     }
 }
