@@ -15,6 +15,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class egzekucjaGryficyGnildy extends AppCompatActivity {
     private AdView adView;
+    private MediaPlayer[] players;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,6 +35,8 @@ public class egzekucjaGryficyGnildy extends AppCompatActivity {
         final MediaPlayer jalubewolmoegzgryfgnil=MediaPlayer.create(this,R.raw.jalubewolmoegzgryfgnil);
         final MediaPlayer zebyzdonzylipoczuczeumieraja=MediaPlayer.create(this,R.raw.zebyzdonzylipoczuczeumieraja);
         final MediaPlayer randombashaweszcotojest=MediaPlayer.create(this,R.raw.randombashaweszcotojestwaterboarding);
+        players = new MediaPlayer[]{flubbershy, gryficagnilaprzespo1, jalubewolmoegzgryfgnil,
+                zebyzdonzylipoczuczeumieraja, randombashaweszcotojest};
 
         Button btn1=(Button) findViewById(R.id.button);
         final Button btn2egzekucjaGryficyGnildy=(Button) findViewById(R.id.button1);
@@ -78,5 +81,16 @@ public class egzekucjaGryficyGnildy extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The players hold native decoders, so each screen frees its own when it goes away.
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

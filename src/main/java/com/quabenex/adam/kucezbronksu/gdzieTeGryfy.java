@@ -15,6 +15,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class gdzieTeGryfy extends AppCompatActivity {
     private AdView adView;
+    private MediaPlayer[] players;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,6 +35,8 @@ public class gdzieTeGryfy extends AppCompatActivity {
         final MediaPlayer twofifth=MediaPlayer.create(this,R.raw.two_fifth);
         final MediaPlayer twosixth=MediaPlayer.create(this,R.raw.two_sixth);
         final MediaPlayer twoseventh=MediaPlayer.create(this,R.raw.two_seventh);
+        players = new MediaPlayer[]{twofirst, twosecond, twothird, twoforth, twofifth, twosixth,
+                twoseventh};
 
         // View ids start at the unsuffixed "button", so each id's suffix is one below its btn
         // number: btn7 is button6.
@@ -93,5 +96,16 @@ public class gdzieTeGryfy extends AppCompatActivity {
                 twoseventh.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The players hold native decoders, so each screen frees its own when it goes away.
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

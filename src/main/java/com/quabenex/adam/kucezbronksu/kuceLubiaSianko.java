@@ -15,6 +15,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class kuceLubiaSianko extends AppCompatActivity {
     private AdView adView;
+    private MediaPlayer[] players;
 
 
     @Override
@@ -43,6 +44,12 @@ public class kuceLubiaSianko extends AppCompatActivity {
         final MediaPlayer niegrzebiesiezbrodniarzykucu=MediaPlayer.create(this,R.raw.niegrzebiesiezbrodniarzykucu);
         final MediaPlayer toterasmowie=MediaPlayer.create(this,R.raw.toterasmowie);
         final MediaPlayer lubilasianko=MediaPlayer.create(this,R.raw.lubilasianko);
+        players = new MediaPlayer[]{zoaczflubbershy, tonaszadorbaklezankabumfightspargle, dzie,
+                nozoaatakasiewydadodobrzeszczyna, oniemojakumpelabumfightspargle,
+                kiedysmipozyczylaksioszkeitambylytresci,
+                jacipowiemzeogolnietotaksiekonczyjaksietelefonuje,
+                najejepogrzebiepowiemzelubijesianko, niegrzebiesiezbrodniarzykucu, toterasmowie,
+                lubilasianko};
 
 
 
@@ -130,4 +137,15 @@ public class kuceLubiaSianko extends AppCompatActivity {
             }
         });
 }
+
+    @Override
+    protected void onDestroy() {
+        // The players hold native decoders, so each screen frees its own when it goes away.
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 public class kuceNaBal extends AppCompatActivity {
 
     private AdView adView;
+    private MediaPlayer[] players;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,6 +40,11 @@ public class kuceNaBal extends AppCompatActivity {
         // each gets its own button.
         final MediaPlayer niechzyjebrodniczyrezim=MediaPlayer.create(this,R.raw.niechzyjebrodniczyrezim);
         final MediaPlayer niechzyjeniechzyjezbrodniczyrezzauszcosinegolachmanytomojstyl=MediaPlayer.create(this,R.raw.niechzyjeniechzyjezbrodniczyrezzauszcosinegolachmanytomojstyl);
+        players = new MediaPlayer[]{krolowakucyrobidzisiajbal, nabalkurowejbedemieczalozone,
+                bojestembiednajakwszyscywtymkraju, siodlozdyskontuusmarowanesosem,
+                ooojarowniezbedemialazalozonelachmany, niechzyjezbrodniczyrezim,
+                niechzyjebrodniczyrezim,
+                niechzyjeniechzyjezbrodniczyrezzauszcosinegolachmanytomojstyl};
 
 
 
@@ -106,5 +112,16 @@ public class kuceNaBal extends AppCompatActivity {
                 niechzyjeniechzyjezbrodniczyrezzauszcosinegolachmanytomojstyl.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The players hold native decoders, so each screen frees its own when it goes away.
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class kuceiDebataoEgzekucji extends AppCompatActivity {
     private AdView adView;
+    private MediaPlayer[] players;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,6 +45,11 @@ public class kuceiDebataoEgzekucji extends AppCompatActivity {
         final MediaPlayer kuxechodzciebedawieszacdziunie=MediaPlayer.create(this,R.raw.kuxechodzciebedawieszacdziunie);
         final MediaPlayer oiznowuzwyciestwo=MediaPlayer.create(this,R.raw.oiznowuzwyciestwo);
         final MediaPlayer znowusuperznowuniemy=MediaPlayer.create(this,R.raw.znowusuperznowuniemy);
+        players = new MediaPlayer[]{hejbapleajam, cosadziszotymzemialamiejsceegzekucja,
+                tojestkwestiasporna, nojestnibysmutno, alebardzomisiezdrugiejstronypodoba1,
+                onotojamamtosamo, bardzomisiepodobazetoniemniezabili,
+                notojestnajlepszewcalejtejsytuacji, kuxechodzciebedawieszacdziunie,
+                oiznowuzwyciestwo, znowusuperznowuniemy};
 
 
 
@@ -134,5 +140,16 @@ public class kuceiDebataoEgzekucji extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The players hold native decoders, so each screen frees its own when it goes away.
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class kuceiGiligili extends AppCompatActivity {
     private AdView adView;
+    private MediaPlayer[] players;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,6 +33,8 @@ public class kuceiGiligili extends AppCompatActivity {
         final MediaPlayer giligili=MediaPlayer.create(this,R.raw.giligili);
         final MediaPlayer hahaprzemsanbapplejack=MediaPlayer.create(this,R.raw.hahaprzemsanbapplejack);
         final MediaPlayer hahahaprzemsanprzemsan=MediaPlayer.create(this,R.raw.hahahaprzemsanprzemsan);
+        players = new MediaPlayer[]{hejflubbershyporanagiligili, nietylkoniegligili, wracaj,
+                giligili, hahaprzemsanbapplejack, hahahaprzemsanprzemsan};
 
 
 
@@ -85,5 +88,16 @@ public class kuceiGiligili extends AppCompatActivity {
               hahahaprzemsanprzemsan.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The players hold native decoders, so each screen frees its own when it goes away.
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 public class kucewKolejce extends AppCompatActivity {
 
     private AdView adView;
+    private MediaPlayer[] players;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,6 +63,8 @@ public class kucewKolejce extends AppCompatActivity {
                 MediaPlayer.create(kucewKolejce.this,R.raw.ajakajesttwojaulubionaimprezabimkieguy);
         final MediaPlayer media12=
                 MediaPlayer.create(kucewKolejce.this,R.raw.dziuniaczytojesttojakjasieteraznazywam);
+        players = new MediaPlayer[]{media, media1, media2, media3, media4, media5, media6, media7,
+                media8, media9, media10, media11, media12};
 
 
         // All of these ids must exist in activity_kucew_kolejce as Button views. Otherwise the
@@ -174,5 +177,16 @@ public class kucewKolejce extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The players hold native decoders, so each screen frees its own when it goes away.
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

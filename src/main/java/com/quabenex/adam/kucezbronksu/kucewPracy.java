@@ -17,6 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 public class kucewPracy extends AppCompatActivity {
 
     private AdView adView;
+    private MediaPlayer[] players;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,6 +39,7 @@ public class kucewPracy extends AppCompatActivity {
                 MediaPlayer.create(kucewPracy.this,R.raw.bimkieguyjestgodzina);
         final MediaPlayer media2=
                 MediaPlayer.create(kucewPracy.this,R.raw.dziunianiejestesmoimszefem);
+        players = new MediaPlayer[]{media, media1, media2};
 
         // These ids must exist in activity_kucew_pracy as Button views.
         Button button = (Button)findViewById(R.id.button);
@@ -64,5 +66,16 @@ public class kucewPracy extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The players hold native decoders, so each screen frees its own when it goes away.
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 public class kucezBronksu extends AppCompatActivity {
 
     private AdView adView;
+    private MediaPlayer[] players;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +38,7 @@ public class kucezBronksu extends AppCompatActivity {
                 MediaPlayer.create(kucezBronksu.this,R.raw.wszystkiegonajlepszegobumfightspargletoimprezaniespodzianka);
         final MediaPlayer media2=
                 MediaPlayer.create(kucezBronksu.this,R.raw.dzwoniepopolicje);
+        players = new MediaPlayer[]{media, media1, media2};
 
         // These ids must exist in activity_kucez_bronksu as Button views.
         Button button = (Button)findViewById(R.id.button);
@@ -63,5 +65,16 @@ public class kucezBronksu extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The players hold native decoders, so each screen frees its own when it goes away.
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

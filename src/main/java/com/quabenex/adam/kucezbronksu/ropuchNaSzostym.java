@@ -17,6 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 public class ropuchNaSzostym extends AppCompatActivity {
 
     private AdView adView;
+    private MediaPlayer[] players;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +48,7 @@ public class ropuchNaSzostym extends AppCompatActivity {
                 MediaPlayer.create(ropuchNaSzostym.this,R.raw.toniejesttwojdom);
         final MediaPlayer media6=
                 MediaPlayer.create(ropuchNaSzostym.this,R.raw.bimkieguywyjazdzmojegodomu);
+        players = new MediaPlayer[]{media, media1, media2, media3, media4, media5, media6};
 
         // These ids must exist in activity_ropuch_na_szostym as Button views.
         Button button = (Button)findViewById(R.id.button);
@@ -108,5 +110,16 @@ public class ropuchNaSzostym extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The players hold native decoders, so each screen frees its own when it goes away.
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 public class wstawajFlubbershy extends AppCompatActivity {
 
     private AdView adView;
+    private MediaPlayer[] players;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +58,8 @@ public class wstawajFlubbershy extends AppCompatActivity {
                 MediaPlayer.create(wstawajFlubbershy.this,R.raw.czesckucecorobicie);
         final MediaPlayer media10=
                 MediaPlayer.create(wstawajFlubbershy.this,R.raw.chodzjestdebata);
+        players = new MediaPlayer[]{media, media1, media2, media3, media4, media5, media6, media7,
+                media8, media9, media10};
 
 
         // All eleven ids must exist in activity_wstawaj_flubbershy as Button views.
@@ -150,5 +153,16 @@ public class wstawajFlubbershy extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The players hold native decoders, so each screen frees its own when it goes away.
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
@@ -49,8 +50,9 @@ public class SoundboardScreensTest {
             }
         }
         assertNotNull(screen.getSimpleName() + " has no launcher entry", entry);
-        Activity activity = Robolectric.buildActivity(screen,
-                launcher.setClassName(entry.activityInfo.packageName, entry.activityInfo.name)).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen,
+                launcher.setClassName(entry.activityInfo.packageName, entry.activityInfo.name)).setup();
+        Activity activity = controller.get();
 
         assertEquals(View.VISIBLE, activity.findViewById(adViewId).getVisibility());
         for (int i = 0; i < clips.length; i++) {
@@ -71,6 +73,12 @@ public class SoundboardScreensTest {
                 }
             }
             assertEquals("button " + i, List.of(clips[i]), started);
+        }
+
+        // Leaving the screen frees every player it made.
+        controller.pause().stop().destroy();
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
     }
 
