@@ -31,18 +31,18 @@ public class egzekucjaGryficyGnildy extends AppCompatActivity {
         // Each player is prepared once per screen instance and reused for every click. It is final
         // so the listeners can capture it.
         final MediaPlayer flubbershy=MediaPlayer.create(this,R.raw.zoaczflubbershy);
-        final MediaPlayer gryficagnilaprzespo1=MediaPlayer.create(this,R.raw.gryficagnildapredkejdoczekasmierciprzespoweszenie);
+        final MediaPlayer gryficagnildapredkejdoczekasmierciprzespoweszenie=MediaPlayer.create(this,R.raw.gryficagnildapredkejdoczekasmierciprzespoweszenie);
         final MediaPlayer jalubewolmoegzgryfgnil=MediaPlayer.create(this,R.raw.jalubewolmoegzgryfgnil);
         final MediaPlayer zebyzdonzylipoczuczeumieraja=MediaPlayer.create(this,R.raw.zebyzdonzylipoczuczeumieraja);
         final MediaPlayer randombashaweszcotojest=MediaPlayer.create(this,R.raw.randombashaweszcotojestwaterboarding);
-        players = new MediaPlayer[]{flubbershy, gryficagnilaprzespo1, jalubewolmoegzgryfgnil,
-                zebyzdonzylipoczuczeumieraja, randombashaweszcotojest};
+        players = new MediaPlayer[]{flubbershy, gryficagnildapredkejdoczekasmierciprzespoweszenie,
+                jalubewolmoegzgryfgnil, zebyzdonzylipoczuczeumieraja, randombashaweszcotojest};
 
         Button btn1=(Button) findViewById(R.id.button);
-        final Button btn2egzekucjaGryficyGnildy=(Button) findViewById(R.id.button1);
-        Button jalubewolmoeegzgryfgnil=(Button) findViewById(R.id.button2);
-        Button zebyzdonzylipoczuczeumieraja1=(Button) findViewById(R.id.button3);
-        Button randombashaweszcotojest1=(Button) findViewById(R.id.button4);
+        final Button btn2=(Button) findViewById(R.id.button1);
+        Button btn3=(Button) findViewById(R.id.button2);
+        Button btn4=(Button) findViewById(R.id.button3);
+        Button btn5=(Button) findViewById(R.id.button4);
 
 
 
@@ -55,26 +55,26 @@ public class egzekucjaGryficyGnildy extends AppCompatActivity {
             }
 
         });
-        btn2egzekucjaGryficyGnildy.setOnClickListener(new View.OnClickListener() {
+        btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gryficagnilaprzespo1.start();
+                gryficagnildapredkejdoczekasmierciprzespoweszenie.start();
             }
 
         });
-        jalubewolmoeegzgryfgnil.setOnClickListener(new View.OnClickListener() {
+        btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 jalubewolmoegzgryfgnil.start();
             }
         });
-        zebyzdonzylipoczuczeumieraja1.setOnClickListener(new View.OnClickListener() {
+        btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 zebyzdonzylipoczuczeumieraja.start();
             }
         });
-        randombashaweszcotojest1.setOnClickListener(new View.OnClickListener() {
+        btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 randombashaweszcotojest.start();
