@@ -34,21 +34,19 @@ public class kuceLubiaSianko extends AppCompatActivity {
         final MediaPlayer zoaczflubbershy=MediaPlayer.create(this,R.raw.zoaczflubbershy);
         final MediaPlayer tonaszadorbaklezankabumfightspargle=MediaPlayer.create(this,R.raw.tonaszadorbaklezankabumfightspargle);
         final MediaPlayer dzie=MediaPlayer.create(this,R.raw.dzie);
-        // Variable names here do not always match the resource names. Only the R.raw name has to
-        // match the file in the raw folder.
-        final MediaPlayer nozoaatakasiewydadodobrzeszczyna=MediaPlayer.create(this,R.raw.nozoazoaatakasiewydawaodobradzieszczyna);
+        final MediaPlayer nozoazoaatakasiewydawaodobradzieszczyna=MediaPlayer.create(this,R.raw.nozoazoaatakasiewydawaodobradzieszczyna);
         final MediaPlayer oniemojakumpelabumfightspargle=MediaPlayer.create(this,R.raw.oniemojakumpelabumfightspargle);
         final MediaPlayer kiedysmipozyczylaksioszkeitambylytresci=MediaPlayer.create(this,R.raw.kiedysmipozyczylaksioszkeitambylytresci);
         final MediaPlayer jacipowiemzeogolnietotaksiekonczyjaksietelefonuje=MediaPlayer.create(this,R.raw.jacipowiemzeogolnietotaksiekonczyjaksietelefonuje);
-        final MediaPlayer najejepogrzebiepowiemzelubijesianko=MediaPlayer.create(this,R.raw.najejepogrzebiepowiemzelubijasianko);
+        final MediaPlayer najejepogrzebiepowiemzelubijasianko=MediaPlayer.create(this,R.raw.najejepogrzebiepowiemzelubijasianko);
         final MediaPlayer niegrzebiesiezbrodniarzykucu=MediaPlayer.create(this,R.raw.niegrzebiesiezbrodniarzykucu);
         final MediaPlayer toterasmowie=MediaPlayer.create(this,R.raw.toterasmowie);
         final MediaPlayer lubilasianko=MediaPlayer.create(this,R.raw.lubilasianko);
         players = new MediaPlayer[]{zoaczflubbershy, tonaszadorbaklezankabumfightspargle, dzie,
-                nozoaatakasiewydadodobrzeszczyna, oniemojakumpelabumfightspargle,
+                nozoazoaatakasiewydawaodobradzieszczyna, oniemojakumpelabumfightspargle,
                 kiedysmipozyczylaksioszkeitambylytresci,
                 jacipowiemzeogolnietotaksiekonczyjaksietelefonuje,
-                najejepogrzebiepowiemzelubijesianko, niegrzebiesiezbrodniarzykucu, toterasmowie,
+                najejepogrzebiepowiemzelubijasianko, niegrzebiesiezbrodniarzykucu, toterasmowie,
                 lubilasianko};
 
 
@@ -91,7 +89,7 @@ public class kuceLubiaSianko extends AppCompatActivity {
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nozoaatakasiewydadodobrzeszczyna.start();
+                nozoazoaatakasiewydawaodobradzieszczyna.start();
             }
         });
         btn5.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +113,7 @@ public class kuceLubiaSianko extends AppCompatActivity {
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                najejepogrzebiepowiemzelubijesianko.start();
+                najejepogrzebiepowiemzelubijasianko.start();
             }
         });
         btn9.setOnClickListener(new View.OnClickListener() {
