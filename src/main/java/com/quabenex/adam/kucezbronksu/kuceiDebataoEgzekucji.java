@@ -32,21 +32,21 @@ public class kuceiDebataoEgzekucji extends AppCompatActivity {
         adView.loadAd(adRequest);
         // Some player names are shorter than their resources. Only the R.raw name has to match the
         // file.
-        final MediaPlayer hejbapleajam=MediaPlayer.create(this,R.raw.hejbapplejams);
+        final MediaPlayer hejbapplejams=MediaPlayer.create(this,R.raw.hejbapplejams);
         final MediaPlayer cosadziszotymzemialamiejsceegzekucja=MediaPlayer.create(this,R.raw.cosadziszotymzemialamiejsceegzekucja);
         final MediaPlayer tojestkwestiasporna=MediaPlayer.create(this,R.raw.tojestkwestiaspornanibyjestsmutno);
         final MediaPlayer nojestnibysmutno=MediaPlayer.create(this,R.raw.nojestnibysmutno);
         // Each clip gets its own player, so clips started from different buttons can play at the
         // same time.
-        final MediaPlayer alebardzomisiezdrugiejstronypodoba1=MediaPlayer.create(this,R.raw.alebardzomisiezdrugiejstronypodoba);
+        final MediaPlayer alebardzomisiezdrugiejstronypodoba=MediaPlayer.create(this,R.raw.alebardzomisiezdrugiejstronypodoba);
         final MediaPlayer onotojamamtosamo=MediaPlayer.create(this,R.raw.onotojamamtosamo);
         final MediaPlayer bardzomisiepodobazetoniemniezabili=MediaPlayer.create(this,R.raw.bardzomisiepodobazetoniemniezabili);
         final MediaPlayer notojestnajlepszewcalejtejsytuacji=MediaPlayer.create(this,R.raw.notojestnajlepszewcalejtejsytuacji);
         final MediaPlayer kuxechodzciebedawieszacdziunie=MediaPlayer.create(this,R.raw.kuxechodzciebedawieszacdziunie);
         final MediaPlayer oiznowuzwyciestwo=MediaPlayer.create(this,R.raw.oiznowuzwyciestwo);
         final MediaPlayer znowusuperznowuniemy=MediaPlayer.create(this,R.raw.znowusuperznowuniemy);
-        players = new MediaPlayer[]{hejbapleajam, cosadziszotymzemialamiejsceegzekucja,
-                tojestkwestiasporna, nojestnibysmutno, alebardzomisiezdrugiejstronypodoba1,
+        players = new MediaPlayer[]{hejbapplejams, cosadziszotymzemialamiejsceegzekucja,
+                tojestkwestiasporna, nojestnibysmutno, alebardzomisiezdrugiejstronypodoba,
                 onotojamamtosamo, bardzomisiepodobazetoniemniezabili,
                 notojestnajlepszewcalejtejsytuacji, kuxechodzciebedawieszacdziunie,
                 oiznowuzwyciestwo, znowusuperznowuniemy};
@@ -73,7 +73,7 @@ public class kuceiDebataoEgzekucji extends AppCompatActivity {
             public void onClick(View v) {
                 // A second click while the clip is playing has no effect. After the clip finishes,
                 // the next click plays it from the beginning.
-                hejbapleajam.start();
+                hejbapplejams.start();
             }
 
         });
@@ -99,7 +99,7 @@ public class kuceiDebataoEgzekucji extends AppCompatActivity {
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alebardzomisiezdrugiejstronypodoba1.start();
+                alebardzomisiezdrugiejstronypodoba.start();
             }
         });
         btn6.setOnClickListener(new View.OnClickListener() {
